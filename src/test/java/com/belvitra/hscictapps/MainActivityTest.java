@@ -1,0 +1,26 @@
+package com.belvitra.hscictapps;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void startShowsTheSixChapterTitles() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ListView list = (ListView) main.findViewById(R.id.listview);
+		int[] titles = { R.string.chapter1, R.string.chapter2, R.string.chapter3,
+				R.string.chapter4, R.string.chapter5, R.string.chapter6 };
+		assertEquals(6, list.getAdapter().getCount());
+		for (int i = 0; i < 6; i++) {
+			assertEquals(main.getString(titles[i]), ((String) list.getAdapter().getItem(i)).trim());
+		}
+	}
+}
