@@ -23,6 +23,8 @@ public class ChapterTest {
 
 	static final Class<?>[] SCREENS = { Objectives1.class, Objectives2.class, Objectives3.class,
 			Objectives4.class, Objectives5.class, Objectives6.class };
+	static final int[] TITLES = { R.string.chapter1, R.string.chapter2, R.string.chapter3,
+			R.string.chapter4, R.string.chapter5, R.string.chapter6 };
 
 	/** Taps the row on the launcher's chapter list and starts the screen that it asks for. */
 	static Activity open(Activity main, int row) {
@@ -36,11 +38,9 @@ public class ChapterTest {
 	@Test
 	public void eachRowOpensItsChapterWithTitlePageAndBanner() throws Exception {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		int[] titles = { R.string.chapter1, R.string.chapter2, R.string.chapter3,
-				R.string.chapter4, R.string.chapter5, R.string.chapter6 };
 		for (int row = 0; row < 6; row++) {
 			Activity chapter = open(main, row);
-			assertEquals(main.getString(titles[row]), chapter.getTitle().toString());
+			assertEquals(main.getString(TITLES[row]), chapter.getTitle().toString());
 			WebView web = (WebView) chapter.findViewById(R.id.webView);
 			String page = "c" + (row + 1) + ".html";
 			assertEquals("file:///android_asset/" + page, shadowOf(web).getLastLoadedUrl());

@@ -16,11 +16,9 @@ public class MainActivityTest {
 	public void startShowsTheSixChapterTitles() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView list = (ListView) main.findViewById(R.id.listview);
-		int[] titles = { R.string.chapter1, R.string.chapter2, R.string.chapter3,
-				R.string.chapter4, R.string.chapter5, R.string.chapter6 };
 		assertEquals(6, list.getAdapter().getCount());
 		for (int i = 0; i < 6; i++) {
-			assertEquals(main.getString(titles[i]), ((String) list.getAdapter().getItem(i)).trim());
+			assertEquals(main.getString(ChapterTest.TITLES[i]), ((String) list.getAdapter().getItem(i)).trim());
 		}
 	}
 }
