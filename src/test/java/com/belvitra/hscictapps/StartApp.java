@@ -47,11 +47,7 @@ public class StartApp {
 			if (row.isEmpty()) {
 				continue;
 			}
-			list.performItemClick(null, Integer.parseInt(row), 0);
-			Intent intent = shadowOf(main).getNextStartedActivity();
-			Activity chapter = Robolectric.buildActivity(
-					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-					.setup().get();
+			Activity chapter = ChapterTest.open(main, Integer.parseInt(row));
 			WebView web = (WebView) chapter.findViewById(R.id.webView);
 			System.out.println("== " + chapter.getTitle() + " (" + chapter.getLocalClassName() + "): "
 					+ shadowOf(web).getLastLoadedUrl());
