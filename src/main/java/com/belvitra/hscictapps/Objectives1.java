@@ -45,7 +45,7 @@ public class Objectives1 extends Activity {
 		
 			setTitle(R.string.chapter1);
 		
-	tryoutMethod();
+	loadChapterPage();
 		 // Static flags make this one interstitial shared by all six chapter screens.
 		 if (Constants.isAdloaded && Utils.isNetworkAvailable(this)) {
 				if(!Constants.isSecondacalled)
@@ -63,7 +63,7 @@ public class Objectives1 extends Activity {
 
 	}
 
-	void tryoutMethod() {
+	void loadChapterPage() {
 
 		WebView htmlWebView = (WebView) findViewById(R.id.webView);
 		WebSettings webSetting = htmlWebView.getSettings();

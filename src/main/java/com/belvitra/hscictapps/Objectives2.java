@@ -44,7 +44,7 @@ public class Objectives2 extends Activity {
 		//...........set chapter title .................
 		
 			setTitle(R.string.chapter2);
-	tryoutMethod();
+	loadChapterPage();
 		 // Static flags make this one interstitial shared by all six chapter screens.
 		 if (Constants.isAdloaded && Utils.isNetworkAvailable(this)) {
 				if(!Constants.isSecondacalled)
@@ -61,7 +61,7 @@ public class Objectives2 extends Activity {
 		 AdUtils.showBannerAd(bannerAdView, Objectives2.this);
 
 	}
-	void tryoutMethod() {
+	void loadChapterPage() {
 
 		WebView htmlWebView = (WebView) findViewById(R.id.webView);
 		WebSettings webSetting = htmlWebView.getSettings();

@@ -45,7 +45,7 @@ public class Objectives4 extends Activity {
 		//...........set chapter title .................
 		
 			setTitle(R.string.chapter4);
-	tryoutMethod();  
+	loadChapterPage();  
 			
 			 // Static flags make this one interstitial shared by all six chapter screens.
 			 if (Constants.isAdloaded && Utils.isNetworkAvailable(this)) {
@@ -63,7 +63,7 @@ public class Objectives4 extends Activity {
 			 AdUtils.showBannerAd(bannerAdView, Objectives4.this);
 	}
 	
-	void tryoutMethod() {
+	void loadChapterPage() {
 
 		WebView htmlWebView = (WebView) findViewById(R.id.webView);
 		WebSettings webSetting = htmlWebView.getSettings();

@@ -44,7 +44,7 @@ public class Objectives6 extends Activity {
 		//...........set chapter title .................
 		
 			setTitle(R.string.chapter6);
-	tryoutMethod();  
+	loadChapterPage();  
 		
 			 // Static flags make this one interstitial shared by all six chapter screens.
 			 if (Constants.isAdloaded && Utils.isNetworkAvailable(this)) {
@@ -62,7 +62,7 @@ public class Objectives6 extends Activity {
 			 AdUtils.showBannerAd(bannerAdView, Objectives6.this);
 	}
 	
-	void tryoutMethod() {
+	void loadChapterPage() {
 
 		WebView htmlWebView = (WebView) findViewById(R.id.webView);
 		WebSettings webSetting = htmlWebView.getSettings();
