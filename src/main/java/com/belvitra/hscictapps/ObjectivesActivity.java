@@ -19,7 +19,7 @@ public class ObjectivesActivity extends Fragment {
 	
 	ListAdapter adapter;
 	
-	String[] country;
+	String[] chapterTitles;
 	
     @Override 
 	public View onCreateView(LayoutInflater inflater, 
@@ -33,7 +33,7 @@ public class ObjectivesActivity extends Fragment {
           
            // Order must match the switch below: index 0 opens Objectives1 and index 5 opens
            // Objectives6. A title added without a case gives a row that does nothing.
-           country=new String[] {
+           chapterTitles=new String[] {
         		   "\u09ac\u09bf\u09b6\u09cd\u09ac \u0993 \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09aa\u09cd\u09b0\u09c7\u0995\u09cd\u09b7\u09bf\u09a4 ",
         		   "\u0995\u09ae\u09bf\u0989\u09a8\u09bf\u0995\u09c7\u09b6\u09a8 \u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae\u09b8 \u0993 \u09a8\u09c7\u099f\u0993\u09df\u09be\u09b0\u09cd\u0995\u09bf\u0982",
         		   "\u09b8\u0982\u0996\u09cd\u09af\u09be \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf \u0993 \u09a1\u09bf\u099c\u09bf\u099f\u09be\u09b2 \u09a1\u09bf\u09ad\u09be\u0987\u09b8",
@@ -43,7 +43,7 @@ public class ObjectivesActivity extends Fragment {
         		   
            }; 
            list=(ListView)rootView.findViewById(R.id.listview);
-            adapter=new ListAdapt(getActivity(),country);
+            adapter=new ListAdapt(getActivity(),chapterTitles);
       
     	  list.setAdapter(adapter);
     	  
