@@ -40,7 +40,7 @@ public class Objectives6 extends Activity {
 	      bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#0152A3")));
 	    getActionBar().setDisplayHomeAsUpEnabled(true);
 		getIntent().getIntExtra("pos",0); 
-		bannerAdView = (AdView) findViewById(R.id.adView);
+		bannerAdView = findViewById(R.id.adView);
 		//...........set chapter title .................
 		
 			setTitle(R.string.chapter6);
@@ -64,7 +64,7 @@ public class Objectives6 extends Activity {
 	
 	void loadChapterPage() {
 
-		WebView htmlWebView = (WebView) findViewById(R.id.webView);
+		WebView htmlWebView = findViewById(R.id.webView);
 		WebSettings webSetting = htmlWebView.getSettings();
 
 		// JavaScript is on for the bundled page c6.html; the transparent background lets the

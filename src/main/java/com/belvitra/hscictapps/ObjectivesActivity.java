@@ -42,7 +42,7 @@ public class ObjectivesActivity extends Fragment {
         		   "\u09a1\u09c7\u099f\u09be\u09ac\u09c7\u099c \u09ae\u09cd\u09af\u09be\u09a8\u09c7\u099c\u09ae\u09c7\u09a8\u09cd\u099f \u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae",
         		   
            }; 
-           list=(ListView)rootView.findViewById(R.id.listview);
+           list=rootView.findViewById(R.id.listview);
             adapter=new ListAdapt(getActivity(),chapterTitles);
       
     	  list.setAdapter(adapter);

@@ -28,7 +28,7 @@ public class ChapterTest {
 
 	/** Taps the row on the launcher's chapter list and starts the screen that it asks for. */
 	static Activity open(Activity main, int row) {
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		list.performItemClick(null, row, row);
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(SCREENS[row].getName(), intent.getComponent().getClassName());
@@ -41,7 +41,7 @@ public class ChapterTest {
 		for (int row = 0; row < 6; row++) {
 			Activity chapter = open(main, row);
 			assertEquals(main.getString(TITLES[row]), chapter.getTitle().toString());
-			WebView web = (WebView) chapter.findViewById(R.id.webView);
+			WebView web = chapter.findViewById(R.id.webView);
 			String page = "c" + (row + 1) + ".html";
 			assertEquals("file:///android_asset/" + page, shadowOf(web).getLastLoadedUrl());
 			assertTrue(web.getSettings().getJavaScriptEnabled());

@@ -15,7 +15,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsTheSixChapterTitles() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		assertEquals(6, list.getAdapter().getCount());
 		for (int i = 0; i < 6; i++) {
 			assertEquals(main.getString(ChapterTest.TITLES[i]), ((String) list.getAdapter().getItem(i)).trim());

@@ -39,7 +39,7 @@ public class StartApp {
 				.setup().get();
 		System.out.println("== " + main.getTitle());
 		printAds();
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			System.out.println(i + ": " + ((TextView) list.getAdapter().getView(i, null, list)).getText());
 		}
@@ -48,7 +48,7 @@ public class StartApp {
 				continue;
 			}
 			Activity chapter = ChapterTest.open(main, Integer.parseInt(row));
-			WebView web = (WebView) chapter.findViewById(R.id.webView);
+			WebView web = chapter.findViewById(R.id.webView);
 			System.out.println("== " + chapter.getTitle() + " (" + chapter.getLocalClassName() + "): "
 					+ shadowOf(web).getLastLoadedUrl());
 			printAds();
