@@ -112,19 +112,16 @@ public class Objectives3 extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b;
 	    switch (item.getItemId()) {
 	    // Up navigation needs a parent activity declared for this screen in the manifest.
 	    case android.R.id.home:
 	        // app icon in action bar clicked; go home
 	        NavUtils.navigateUpFromSameTask(this);
-	        b = true;
-	        break;
+	        return true;
 	     
 	    default:
-	        b = super.onOptionsItemSelected(item);
+	        return super.onOptionsItemSelected(item);
 	    }
-	    return b;
 	}
 
 }
